@@ -1,0 +1,66 @@
+package selsara.homeceiling;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * One row per array entry, showing that entry's drawable twice.
+ */
+class MySpinnerAdapter3 extends BaseAdapter {
+
+	int[] arr31_images1;
+
+	Activity activity;
+	private static LayoutInflater inflater = null;
+
+	public MySpinnerAdapter3(Activity a, int[] res1) {
+		arr31_images1 = res1;
+		activity = a;
+		inflater = (LayoutInflater) activity
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public int getCount() {
+		return arr31_images1.length;
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View vi = convertView;
+		// imagelayoutm must contain both spinnerImage and spinnerImage2, or the setImageResource
+		// calls below throw; nothing catches the exception.
+		vi = inflater.inflate(R.layout.imagelayoutm, parent, false);
+		ViewHolder holder = new ViewHolder();
+		holder.image = (ImageView) vi.findViewById(R.id.spinnerImage);
+		holder.image2 = (ImageView) vi.findViewById(R.id.spinnerImage2);
+		// Both images use the same index, so a row always shows two copies of one drawable.
+		holder.image.setImageResource(arr31_images1[position]);
+		holder.image2.setImageResource(arr31_images1[position]);
+		vi.setTag(holder);
+		ViewHolder holder_final;
+		holder_final = (ViewHolder) vi.getTag();
+
+		return vi;
+	}
+
+	public static class ViewHolder {
+		public ImageView image2;
+		public ImageView image;
+	}
+}
