@@ -73,6 +73,7 @@ public class AdbackActivity extends Activity {
 		bundle.putInt("from", 1);
 		intent.putExtras(bundle);
 		startActivity(intent);
+		finish();
 		Log.d("rtrr", "fedfe");
 
 	}

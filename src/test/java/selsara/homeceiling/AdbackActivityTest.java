@@ -1,6 +1,7 @@
 package selsara.homeceiling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ public class AdbackActivityTest {
 		AdbackActivity adback = Robolectric.buildActivity(AdbackActivity.class).setup().get();
 		assertEquals(1, adback.adCount);
 		assertStartsSplashFromAdback(shadowOf(adback).getNextStartedActivity());
+		assertTrue(adback.isFinishing());
 		adback.onBackPressed();
 		assertStartsSplashFromAdback(shadowOf(adback).getNextStartedActivity());
 	}
