@@ -38,10 +38,10 @@ public class AdbackActivity extends Activity {
 		interAd = new InterstitialAd(AdbackActivity.this);
 		interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// The listener is attached after loadAd; a load that finished before this point would not
 		// trigger onAdLoaded.
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(adRequest);
 
 		Log.d("dddddd", "fedfe");
 

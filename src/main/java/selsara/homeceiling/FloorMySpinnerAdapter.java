@@ -14,7 +14,7 @@ import android.widget.ImageView;
  */
 class FloorMySpinnerAdapter extends BaseAdapter {
 
-    int arr31_images1;
+    int imageRes;
 
     int counts;
 
@@ -24,8 +24,8 @@ class FloorMySpinnerAdapter extends BaseAdapter {
      */
     private static LayoutInflater inflater=null;
 
-    public FloorMySpinnerAdapter(Activity a, int res1,int count) {
-        arr31_images1 = res1;
+    public FloorMySpinnerAdapter(Activity a, int res,int count) {
+        imageRes = res;
         activity = a;
         counts = count;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -63,10 +63,10 @@ class FloorMySpinnerAdapter extends BaseAdapter {
             holder.image4 = (ImageView) vi.findViewById(R.id.spinnerImage4);
 
 
-            holder.image.setImageResource(arr31_images1);
-            holder.image2.setImageResource(arr31_images1);
-            holder.image3.setImageResource(arr31_images1);
-            holder.image4.setImageResource(arr31_images1);
+            holder.image.setImageResource(imageRes);
+            holder.image2.setImageResource(imageRes);
+            holder.image3.setImageResource(imageRes);
+            holder.image4.setImageResource(imageRes);
 
         }
         catch (Exception e){

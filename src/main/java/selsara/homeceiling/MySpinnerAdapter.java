@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
  */
 class MySpinnerAdapter extends BaseAdapter {
 
-	int arr31_images1;
+	int imageRes;
 
 	int counts;
 
@@ -24,14 +24,14 @@ class MySpinnerAdapter extends BaseAdapter {
 	private static LayoutInflater inflater = null;
 
 	/**
-	 * The parameter x is the square's side in pixels; it is truncated to int when applied.
+	 * The parameter side is the square's side in pixels; it is truncated to int when applied.
 	 */
-	public MySpinnerAdapter(float x,Activity a, int res1, int count) {
-		arr31_images1 = res1;
+	public MySpinnerAdapter(float side,Activity a, int res, int count) {
+		imageRes = res;
 		activity = a;
 		counts = count;
-		Log.d("ddddd", ""+x);
-		size = x;
+		Log.d("ddddd", ""+side);
+		size = side;
 		Log.d("ddddd", ""+size);
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -67,10 +67,10 @@ class MySpinnerAdapter extends BaseAdapter {
 			holder.image4 = (ImageView) vi.findViewById(R.id.spinnerImage4);
 			holder.full = (RelativeLayout) vi.findViewById(R.id.full);
 
-			holder.image.setImageResource(arr31_images1);
-			holder.image2.setImageResource(arr31_images1);
-			holder.image3.setImageResource(arr31_images1);
-			holder.image4.setImageResource(arr31_images1);
+			holder.image.setImageResource(imageRes);
+			holder.image2.setImageResource(imageRes);
+			holder.image3.setImageResource(imageRes);
+			holder.image4.setImageResource(imageRes);
 			// The width is usually 0 here because the view has not been laid out yet.
 			Log.d("ddddddd", ""+holder.full.getWidth());
 

@@ -13,13 +13,13 @@ import android.widget.ImageView;
  */
 class MySpinnerAdapter2 extends BaseAdapter {
 
-	int[] arr31_images1;
+	int[] images;
 
 	Activity activity;
 	private static LayoutInflater inflater = null;
 
-	public MySpinnerAdapter2(Activity a, int[] res1) {
-		arr31_images1 = res1;
+	public MySpinnerAdapter2(Activity a, int[] res) {
+		images = res;
 		activity = a;
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -28,7 +28,7 @@ class MySpinnerAdapter2 extends BaseAdapter {
 	@Override
 	public int getCount() {
 		// A null array throws here, and an empty one gives an empty list.
-		return arr31_images1.length;
+		return images.length;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ class MySpinnerAdapter2 extends BaseAdapter {
 		holder.image = (ImageView) vi.findViewById(R.id.spinnerImage);
 		// The position must be within the array bounds; there is no guard against an out-of-range
 		// index.
-		holder.image.setImageResource(arr31_images1[position]);
+		holder.image.setImageResource(images[position]);
 		vi.setTag(holder);
 		ViewHolder holder_final;
 		holder_final = (ViewHolder) vi.getTag();

@@ -13,13 +13,13 @@ import android.widget.ImageView;
  */
 class MySpinnerAdapter3 extends BaseAdapter {
 
-	int[] arr31_images1;
+	int[] images;
 
 	Activity activity;
 	private static LayoutInflater inflater = null;
 
-	public MySpinnerAdapter3(Activity a, int[] res1) {
-		arr31_images1 = res1;
+	public MySpinnerAdapter3(Activity a, int[] res) {
+		images = res;
 		activity = a;
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -27,7 +27,7 @@ class MySpinnerAdapter3 extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return arr31_images1.length;
+		return images.length;
 	}
 
 	@Override
@@ -50,8 +50,8 @@ class MySpinnerAdapter3 extends BaseAdapter {
 		holder.image = (ImageView) vi.findViewById(R.id.spinnerImage);
 		holder.image2 = (ImageView) vi.findViewById(R.id.spinnerImage2);
 		// Both images use the same index, so a row always shows two copies of one drawable.
-		holder.image.setImageResource(arr31_images1[position]);
-		holder.image2.setImageResource(arr31_images1[position]);
+		holder.image.setImageResource(images[position]);
+		holder.image2.setImageResource(images[position]);
 		vi.setTag(holder);
 		ViewHolder holder_final;
 		holder_final = (ViewHolder) vi.getTag();

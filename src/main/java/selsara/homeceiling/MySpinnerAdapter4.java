@@ -13,13 +13,13 @@ import android.widget.ImageView;
  */
 class MySpinnerAdapter4 extends BaseAdapter {
 
-	int[] arr31_images1;
+	int[] images;
 
 	Activity activity;
 	private static LayoutInflater inflater = null;
 
-	public MySpinnerAdapter4(Activity a, int[] res1) {
-		arr31_images1 = res1;
+	public MySpinnerAdapter4(Activity a, int[] res) {
+		images = res;
 		activity = a;
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -27,7 +27,7 @@ class MySpinnerAdapter4 extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return arr31_images1.length;
+		return images.length;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ class MySpinnerAdapter4 extends BaseAdapter {
 
 		// Only image2 is set; the holder's image field stays null.
 		holder.image2 = (ImageView) vi.findViewById(R.id.spinnerImage2);
-		holder.image2.setImageResource(arr31_images1[position]);
+		holder.image2.setImageResource(images[position]);
 		vi.setTag(holder);
 		ViewHolder holder_final;
 		holder_final = (ViewHolder) vi.getTag();

@@ -69,8 +69,8 @@ public class Splash extends AppCompatActivity {
 			// every later resume until adCount rises.
 			if (from == 1 && adCount < 1) {
 
-				AdRequest adRequest1 = new AdRequest.Builder().build();
-				interAd.loadAd(adRequest1);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				interAd.loadAd(adRequest);
 				interAd.setAdListener(new AdListener() {
 
 					@Override
