@@ -74,7 +74,6 @@ class FloorMySpinnerAdapter extends BaseAdapter {
         }
 
         vi.setTag(holder);
-        ViewHolder holder_final = (ViewHolder) vi.getTag();
         return vi;
     }
 

@@ -87,8 +87,6 @@ class MySpinnerAdapter extends BaseAdapter {
 		}
 
 		vi.setTag(holder);
-		ViewHolder holder_final;
-		holder_final = (ViewHolder) vi.getTag();
 
 		return vi;
 	}

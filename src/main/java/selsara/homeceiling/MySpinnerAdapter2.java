@@ -52,8 +52,6 @@ class MySpinnerAdapter2 extends BaseAdapter {
 		// index.
 		holder.image.setImageResource(images[position]);
 		vi.setTag(holder);
-		ViewHolder holder_final;
-		holder_final = (ViewHolder) vi.getTag();
 
 		return vi;
 	}

@@ -53,8 +53,6 @@ class MySpinnerAdapter3 extends BaseAdapter {
 		holder.image.setImageResource(images[position]);
 		holder.image2.setImageResource(images[position]);
 		vi.setTag(holder);
-		ViewHolder holder_final;
-		holder_final = (ViewHolder) vi.getTag();
 
 		return vi;
 	}

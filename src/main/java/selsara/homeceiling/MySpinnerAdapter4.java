@@ -50,8 +50,6 @@ class MySpinnerAdapter4 extends BaseAdapter {
 		holder.image2 = (ImageView) vi.findViewById(R.id.spinnerImage2);
 		holder.image2.setImageResource(images[position]);
 		vi.setTag(holder);
-		ViewHolder holder_final;
-		holder_final = (ViewHolder) vi.getTag();
 
 		return vi;
 	}
